@@ -26,7 +26,7 @@ public class TaskManager
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://192.168.106.205/CoreServices/TaskManager.asmx?WSDL");
+            url = new URL(System.getProperty("TaskManager.wsdlLocation", "http://192.168.106.205/CoreServices/TaskManager.asmx?WSDL"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
