@@ -4,7 +4,6 @@
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 import javax.jws.WebService;
 import javax.xml.namespace.QName;
